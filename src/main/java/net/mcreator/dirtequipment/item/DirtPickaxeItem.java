@@ -1,0 +1,9 @@
+package net.mcreator.dirtequipment.item;
+
+import net.minecraft.world.item.Item;
+
+public class DirtPickaxeItem extends Item {
+	public DirtPickaxeItem() {
+		super(new Item.Properties());
+	}
+}
